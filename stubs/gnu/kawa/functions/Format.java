@@ -1,0 +1,22 @@
+// Stand-in for the Kawa runtime class gnu.kawa.functions.Format: formats with ~A directives.
+package gnu.kawa.functions;
+
+public class Format {
+  /**
+   * Each ~A in the format is replaced with the display form of the next argument.
+   */
+  public static String formatToString(int column, String format, Object[] args) {
+    StringBuilder out = new StringBuilder();
+    int next = 0;
+    for (int i = 0; i < format.length(); i++) {
+      char c = format.charAt(i);
+      if (c == '~' && i + 1 < format.length() && Character.toUpperCase(format.charAt(i + 1)) == 'A') {
+        out.append(args[next++]);
+        i++;
+      } else {
+        out.append(c);
+      }
+    }
+    return out.toString();
+  }
+}
