@@ -12,6 +12,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
@@ -162,6 +163,8 @@ public class Screen1Test {
   @Test
   public void fullscreenHidesTheListAndWidensTheVideo() {
     finishSplash();
+    // The list fills only the room that the button under it leaves.
+    assertTrue(form.btnFullscreen.getView().getGlobalVisibleRect(new Rect()));
     form.btnFullscreen.getView().performClick();
     assertFalse(shown(form.LabelTitle));
     assertFalse(shown(form.Vertical_Arrangement1));

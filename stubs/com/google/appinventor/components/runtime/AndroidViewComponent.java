@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
   protected final Form form;
@@ -30,6 +31,7 @@ public abstract class AndroidViewComponent implements Component {
 
   public void Width(int width) {
     view.getLayoutParams().width = toPixels(width);
+    fillAlong(LinearLayout.HORIZONTAL, width);
     view.requestLayout();
   }
 
@@ -39,6 +41,7 @@ public abstract class AndroidViewComponent implements Component {
 
   public void Height(int height) {
     view.getLayoutParams().height = toPixels(height);
+    fillAlong(LinearLayout.VERTICAL, height);
     view.requestLayout();
   }
 
@@ -48,6 +51,14 @@ public abstract class AndroidViewComponent implements Component {
 
   public boolean Visible() {
     return view.getVisibility() == View.VISIBLE;
+  }
+
+  // Along its container's line, a component that fills the parent takes only the room that the
+  // others leave.
+  private void fillAlong(int orientation, int size) {
+    if (((LinearLayout) view.getParent()).getOrientation() == orientation) {
+      ((LinearLayout.LayoutParams) view.getLayoutParams()).weight = size == -2 ? 1 : 0;
+    }
   }
 
   // A size in dp; -1 is automatic, -2 fills the parent, and -1000-P is P percent of the form's width.
