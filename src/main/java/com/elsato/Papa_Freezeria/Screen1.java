@@ -774,7 +774,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * The same property settings as the REPL branch in run(CallContext). Keep the two in step.
    */
-  static Object lambda3()
+  static Object formProperties()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, APP_NAME, "Papa Freezeria", TYPE_TEXT);
@@ -833,7 +833,7 @@ public class Screen1 extends Form implements Runnable {
    * Identical to the next method. The two copies serve the REPL and the queued path, so a change
    * to one must be made to the other.
    */
-  static Object lambda4()
+  static Object splashInit()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(SPLASH, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SPLASH, BACKGROUND_COLOR, SPLASH_BACKGROUND_COLOR, TYPE_NUMBER);
@@ -843,7 +843,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SPLASH, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
-  static Object lambda5()
+  static Object splashDescriptorInit()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(SPLASH, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SPLASH, BACKGROUND_COLOR, SPLASH_BACKGROUND_COLOR, TYPE_NUMBER);
@@ -852,7 +852,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SPLASH, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
-  static Object lambda6()
+  static Object label1Init()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_ITALIC, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_SIZE, LABEL1_FONT_SIZE, TYPE_NUMBER);
@@ -860,7 +860,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_COLOR, LABEL1_TEXT_COLOR, TYPE_NUMBER);
   }
 
-  static Object lambda7()
+  static Object label1DescriptorInit()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_ITALIC, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_SIZE, LABEL1_FONT_SIZE, TYPE_NUMBER);
@@ -868,85 +868,85 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_COLOR, LABEL1_TEXT_COLOR, TYPE_NUMBER);
   }
 
-  static Object lambda8()
+  static Object sourcetextInit()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(SOURCETEXT_NAME, TEXT, "Made by Example Studio", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SOURCETEXT_NAME, TEXT_COLOR, SOURCETEXT_TEXT_COLOR, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SOURCETEXT_NAME, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
-  static Object lambda9()
+  static Object sourcetextDescriptorInit()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(SOURCETEXT_NAME, TEXT, "Made by Example Studio", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SOURCETEXT_NAME, TEXT_COLOR, SOURCETEXT_TEXT_COLOR, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SOURCETEXT_NAME, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
-  static Object lambda10()
+  static Object horizontalArrangement1Init()
       throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, FILL_PARENT_LENGTH, TYPE_NUMBER);
   }
 
-  static Object lambda11()
+  static Object horizontalArrangement1DescriptorInit()
       throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, FILL_PARENT_LENGTH, TYPE_NUMBER);
   }
 
-  static Object lambda12()
+  static Object verticalArrangement3Init()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, BACKGROUND_COLOR, VERTICAL_ARRANGEMENT3_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, HEIGHT, FILL_PARENT_LENGTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, WIDTH, VERTICAL_ARRANGEMENT3_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda13()
+  static Object verticalArrangement3DescriptorInit()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, BACKGROUND_COLOR, VERTICAL_ARRANGEMENT3_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, HEIGHT, FILL_PARENT_LENGTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, WIDTH, VERTICAL_ARRANGEMENT3_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda14()
+  static Object admobBanner2Init()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2, AD_UNIT_ID, "YOUR_ADMOB_BANNER_AD_UNIT_ID", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2, TEST_MODE, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
-  static Object lambda15()
+  static Object admobBanner2DescriptorInit()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2, AD_UNIT_ID, "YOUR_ADMOB_BANNER_AD_UNIT_ID", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2, TEST_MODE, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
-  static Object lambda16()
+  static Object labelTitleInit()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL_TITLE, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL_TITLE, FONT_SIZE, LABEL_TITLE_FONT_SIZE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(LABEL_TITLE, TEXT_COLOR, LABEL_TITLE_TEXT_COLOR, TYPE_NUMBER);
   }
 
-  static Object lambda17()
+  static Object labelTitleDescriptorInit()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL_TITLE, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL_TITLE, FONT_SIZE, LABEL_TITLE_FONT_SIZE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(LABEL_TITLE, TEXT_COLOR, LABEL_TITLE_TEXT_COLOR, TYPE_NUMBER);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object urlInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(URL_COMPONENT_NAME, FONT_SIZE, URL_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(URL_COMPONENT_NAME, TEXT, "url movie", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(URL_COMPONENT_NAME, TEXT_COLOR, URL_TEXT_COLOR, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(URL_COMPONENT_NAME, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object urlDescriptorInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(URL_COMPONENT_NAME, FONT_SIZE, URL_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(URL_COMPONENT_NAME, TEXT, "url movie", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(URL_COMPONENT_NAME, TEXT_COLOR, URL_TEXT_COLOR, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(URL_COMPONENT_NAME, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
-  static Object lambda20()
+  static Object webViewer1Init()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT, FILL_PARENT_LENGTH, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, WIDTH, FILL_PARENT_LENGTH, TYPE_NUMBER);
@@ -955,7 +955,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, ZOOM_DISPLAY, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
-  static Object lambda21()
+  static Object webViewer1DescriptorInit()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT, FILL_PARENT_LENGTH, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, WIDTH, FILL_PARENT_LENGTH, TYPE_NUMBER);
@@ -963,21 +963,21 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, ZOOM_DISPLAY, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
-  static Object lambda22()
+  static Object verticalArrangement1Init()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, FILL_PARENT_LENGTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, VERTICAL_ARRANGEMENT1_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda23()
+  static Object verticalArrangement1DescriptorInit()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, FILL_PARENT_LENGTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, VERTICAL_ARRANGEMENT1_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda24()
+  static Object listVideoInit()
       throws Throwable {
     // The items are separated by commas, giving five entries. The order sets which guide page each
     // item opens.
@@ -989,7 +989,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LIST_VIDEO, TEXT_SIZE, LIST_VIDEO_TEXT_SIZE, TYPE_NUMBER);
   }
 
-  static Object lambda25()
+  static Object listVideoDescriptorInit()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(LIST_VIDEO, ELEMENTS_FROM_STRING, "Papa's Freezeria - Tricks, Papa's Freezeria - All Customers Unlocked, Papa's Freezeria HD All syrups unlocked, Papa's Freezeria HD All Mixables Unlocked, How to get more tips in papa freezeria", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(LIST_VIDEO, HEIGHT, FILL_PARENT_LENGTH, TYPE_NUMBER);
@@ -1014,7 +1014,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ADMOB_BANNER2, LOAD_AD, LList.Empty, LList.Empty);
   }
 
-  static Object lambda26()
+  static Object btnFullscreenInit()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(BTN_FULLSCREEN, BACKGROUND_COLOR, BTN_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BTN_FULLSCREEN, FONT_ITALIC, Boolean.TRUE, TYPE_BOOLEAN);
@@ -1024,7 +1024,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BTN_FULLSCREEN, TEXT_COLOR, BTN_TEXT_COLOR, TYPE_NUMBER);
   }
 
-  static Object lambda27()
+  static Object btnFullscreenDescriptorInit()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(BTN_FULLSCREEN, BACKGROUND_COLOR, BTN_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BTN_FULLSCREEN, FONT_ITALIC, Boolean.TRUE, TYPE_BOOLEAN);
@@ -1048,19 +1048,19 @@ public class Screen1 extends Form implements Runnable {
         TYPE_NUMBER);
   }
 
-  static Object lambda28()
+  static Object admobInterstitial1Init()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, TEST_MODE, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
-  static Object lambda29()
+  static Object admobInterstitial1DescriptorInit()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, TEST_MODE, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
-  static Object lambda30()
+  static Object clksplash1Init()
       throws Throwable {
     // clksplash1 is created disabled. Only Screen1$Initialize starts it, so the text does not
     // begin before the form is initialized.
@@ -1069,7 +1069,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(CLKSPLASH1, TIMER_INTERVAL, CLKSPLASH1_TIMER_INTERVAL, TYPE_NUMBER);
   }
 
-  static Object lambda31()
+  static Object clksplash1DescriptorInit()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(CLKSPLASH1, TIMER_ALWAYS_FIRES, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(CLKSPLASH1, TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
@@ -1111,7 +1111,7 @@ public class Screen1 extends Form implements Runnable {
     return value0;
   }
 
-  static Object lambda32()
+  static Object clksplash2Init()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(CLKSPLASH2, TIMER_ALWAYS_FIRES, Boolean.FALSE, TYPE_BOOLEAN);
     // clksplash2 is created disabled. Only the last clksplash1 tick starts it.
@@ -1119,7 +1119,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(CLKSPLASH2, TIMER_INTERVAL, CLKSPLASH2_TIMER_INTERVAL, TYPE_NUMBER);
   }
 
-  static Object lambda33()
+  static Object clksplash2DescriptorInit()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(CLKSPLASH2, TIMER_ALWAYS_FIRES, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(CLKSPLASH2, TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
@@ -1137,7 +1137,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(CLKSPLASH2, TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
-  static Object lambda34()
+  static Object activityStarter1Init()
       throws Throwable {
     // The action and data URI are set only at init. Screen1$BackPressed starts the activity
     // without changing them.
@@ -1146,7 +1146,7 @@ public class Screen1 extends Form implements Runnable {
         "https://play.google.com/store/apps/details?id=com.example.papa_freezeria", TYPE_TEXT);
   }
 
-  static Object lambda35()
+  static Object activityStarter1DescriptorInit()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI,
@@ -1409,7 +1409,7 @@ public class Screen1 extends Form implements Runnable {
     return misc.string$To$Symbol((CharSequence) joined);
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
