@@ -116,14 +116,14 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol TIMER;
   static final SimpleSymbol CLKSPLASH1_TIMER_NAME;
   static final SimpleSymbol CLKSPLASH2;
-  static final PairWithPosition CLKSPLASH1_EQUAL_LOC;
+  static final PairWithPosition CLKSPLASH1_EQUAL_ARG_TYPES;
   static final SimpleSymbol TYPE_TEXT;
   static final SimpleSymbol TYPE_NUMBER;
-  static final PairWithPosition SEGMENT_LOC;
-  static final PairWithPosition PLUS_LOC;
-  static final PairWithPosition LENGTH_LOC;
+  static final PairWithPosition SEGMENT_ARG_TYPES;
+  static final PairWithPosition PLUS_ARG_TYPES;
+  static final PairWithPosition LENGTH_ARG_TYPES;
   static final IntNum ONE;
-  static final PairWithPosition CLKSPLASH1_NOT_EQUAL_LOC;
+  static final PairWithPosition CLKSPLASH1_NOT_EQUAL_ARG_TYPES;
   static final FString CLKSPLASH1_TYPE_DESCRIPTOR;
   static final IntNum CLKSPLASH1_TIMER_INTERVAL;
   static final SimpleSymbol TIMER_INTERVAL;
@@ -143,8 +143,8 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol AFTER_PICKING;
   static final SimpleSymbol LIST_VIDEO_AFTER_PICKING_NAME;
   static final SimpleSymbol ADMOB_INTERSTITIAL1;
-  static final PairWithPosition GO_TO_URL_LOC;
-  static final PairWithPosition GUIDE_URL_APPEND_LOC;
+  static final PairWithPosition GO_TO_URL_ARG_TYPES;
+  static final PairWithPosition GUIDE_URL_APPEND_ARG_TYPES;
   static final SimpleSymbol SELECTION_INDEX;
   static final SimpleSymbol GO_TO_URL;
   static final SimpleSymbol SELECTION;
@@ -211,10 +211,10 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol WIDTH_PERCENT;
   static final SimpleSymbol VERTICAL_ARRANGEMENT3;
   static final SimpleSymbol VERTICAL_ARRANGEMENT1;
-  static final PairWithPosition BACK_PRESSED_VISIBLE_CHECK_LOC;
+  static final PairWithPosition BACK_PRESSED_HIDDEN_ARG_TYPES;
   static final SimpleSymbol START_ACTIVITY;
   static final SimpleSymbol ACTIVITY_STARTER1;
-  static final PairWithPosition BACK_PRESSED_CHECK_LOC;
+  static final PairWithPosition BACK_PRESSED_SHOWN_ARG_TYPES;
   static final SimpleSymbol INITIALIZE;
   static final SimpleSymbol SCREEN1_INITIALIZE_NAME;
   static final SimpleSymbol LOAD_AD;
@@ -336,7 +336,7 @@ public class Screen1 extends Form implements Runnable {
       CLKSPLASH2 = (SimpleSymbol) new SimpleSymbol("clksplash2").readResolve();
       // Argument-type list for a YAIL primitive call (here two values of any type), with positions
       // used when reporting a failed call.
-      CLKSPLASH1_EQUAL_LOC = PairWithPosition.make(ANY,
+      CLKSPLASH1_EQUAL_ARG_TYPES = PairWithPosition.make(ANY,
           PairWithPosition.make(ANY, LList.Empty,
               "/tmp/1521429282753_0.4866556133320442-0/youngandroidproject/../src/com/elsato/Papa_Freezeria/Screen1.yail",
               807540),
@@ -345,7 +345,7 @@ public class Screen1 extends Form implements Runnable {
       TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       TYPE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       // Argument types for "segment": text, number, number, in that order.
-      SEGMENT_LOC = PairWithPosition.make(TYPE_TEXT,
+      SEGMENT_ARG_TYPES = PairWithPosition.make(TYPE_TEXT,
           PairWithPosition.make(TYPE_NUMBER,
               PairWithPosition.make(TYPE_NUMBER, LList.Empty,
                   "/tmp/1521429282753_0.4866556133320442-0/youngandroidproject/../src/com/elsato/Papa_Freezeria/Screen1.yail",
@@ -354,17 +354,17 @@ public class Screen1 extends Form implements Runnable {
               807380),
           "/tmp/1521429282753_0.4866556133320442-0/youngandroidproject/../src/com/elsato/Papa_Freezeria/Screen1.yail",
           807374);
-      PLUS_LOC = PairWithPosition.make(TYPE_NUMBER,
+      PLUS_ARG_TYPES = PairWithPosition.make(TYPE_NUMBER,
           PairWithPosition.make(TYPE_NUMBER, LList.Empty,
               "/tmp/1521429282753_0.4866556133320442-0/youngandroidproject/../src/com/elsato/Papa_Freezeria/Screen1.yail",
               807358),
           "/tmp/1521429282753_0.4866556133320442-0/youngandroidproject/../src/com/elsato/Papa_Freezeria/Screen1.yail",
           807350);
-      LENGTH_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+      LENGTH_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1521429282753_0.4866556133320442-0/youngandroidproject/../src/com/elsato/Papa_Freezeria/Screen1.yail",
           807328);
       ONE = IntNum.make(1);
-      CLKSPLASH1_NOT_EQUAL_LOC = PairWithPosition.make(ANY,
+      CLKSPLASH1_NOT_EQUAL_ARG_TYPES = PairWithPosition.make(ANY,
           PairWithPosition.make(ANY, LList.Empty,
               "/tmp/1521429282753_0.4866556133320442-0/youngandroidproject/../src/com/elsato/Papa_Freezeria/Screen1.yail",
               807047),
@@ -395,10 +395,10 @@ public class Screen1 extends Form implements Runnable {
       AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
       LIST_VIDEO_AFTER_PICKING_NAME = (SimpleSymbol) new SimpleSymbol("ListVideo$AfterPicking").readResolve();
       ADMOB_INTERSTITIAL1 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
-      GO_TO_URL_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+      GO_TO_URL_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1521429282753_0.4866556133320442-0/youngandroidproject/../src/com/elsato/Papa_Freezeria/Screen1.yail",
           639300);
-      GUIDE_URL_APPEND_LOC = PairWithPosition.make(TYPE_TEXT,
+      GUIDE_URL_APPEND_ARG_TYPES = PairWithPosition.make(TYPE_TEXT,
           PairWithPosition.make(TYPE_TEXT,
               PairWithPosition.make(TYPE_TEXT, LList.Empty,
                   "/tmp/1521429282753_0.4866556133320442-0/youngandroidproject/../src/com/elsato/Papa_Freezeria/Screen1.yail",
@@ -489,7 +489,7 @@ public class Screen1 extends Form implements Runnable {
       WIDTH_PERCENT = (SimpleSymbol) new SimpleSymbol("WidthPercent").readResolve();
       VERTICAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
       VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-      BACK_PRESSED_VISIBLE_CHECK_LOC = PairWithPosition.make(ANY,
+      BACK_PRESSED_HIDDEN_ARG_TYPES = PairWithPosition.make(ANY,
           PairWithPosition.make(ANY, LList.Empty,
               "/tmp/1521429282753_0.4866556133320442-0/youngandroidproject/../src/com/elsato/Papa_Freezeria/Screen1.yail",
               94593),
@@ -497,7 +497,7 @@ public class Screen1 extends Form implements Runnable {
           94588);
       START_ACTIVITY = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
       ACTIVITY_STARTER1 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
-      BACK_PRESSED_CHECK_LOC = PairWithPosition.make(ANY,
+      BACK_PRESSED_SHOWN_ARG_TYPES = PairWithPosition.make(ANY,
           PairWithPosition.make(ANY, LList.Empty,
               "/tmp/1521429282753_0.4866556133320442-0/youngandroidproject/../src/com/elsato/Papa_Freezeria/Screen1.yail",
               94387),
@@ -811,12 +811,12 @@ public class Screen1 extends Form implements Runnable {
     runtime.callComponentMethod(ADMOB_BANNER2, LOAD_AD, LList.Empty, LList.Empty);
     // With the normal layout shown, back starts the activity; in fullscreen it restores the layout.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(LABEL_TITLE, VISIBLE), Boolean.TRUE),
-        BACK_PRESSED_CHECK_LOC, "=") != Boolean.FALSE) {
+        BACK_PRESSED_SHOWN_ARG_TYPES, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
     Object value0;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(LABEL_TITLE, VISIBLE), Boolean.FALSE),
-        BACK_PRESSED_VISIBLE_CHECK_LOC, "=") != Boolean.FALSE) {
+        BACK_PRESSED_HIDDEN_ARG_TYPES, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(LABEL_TITLE, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
       // Restores the video column with WidthPercent 70, not the designer Width value set by the
@@ -1008,8 +1008,8 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL_TITLE, TEXT, runtime.getProperty$1(LIST_VIDEO, SELECTION), TYPE_TEXT);
     // Open the guide page that matches the picked index, e.g. guide01.html
     runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-        LList.list3("file:///android_asset/guide0", runtime.getProperty$1(LIST_VIDEO, SELECTION_INDEX), ".html"), GUIDE_URL_APPEND_LOC, "join")),
-        GO_TO_URL_LOC);
+        LList.list3("file:///android_asset/guide0", runtime.getProperty$1(LIST_VIDEO, SELECTION_INDEX), ".html"), GUIDE_URL_APPEND_ARG_TYPES, "join")),
+        GO_TO_URL_ARG_TYPES);
     runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
     return runtime.callComponentMethod(ADMOB_BANNER2, LOAD_AD, LList.Empty, LList.Empty);
   }
@@ -1085,22 +1085,22 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // Reveal the splash text one more character per tick
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(LABEL1_NAME, TEXT),
-        runtime.getProperty$1(SOURCETEXT_NAME, TEXT)), CLKSPLASH1_NOT_EQUAL_LOC, "=") != Boolean.FALSE) {
+        runtime.getProperty$1(SOURCETEXT_NAME, TEXT)), CLKSPLASH1_NOT_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
       // Segment is 1-based (text, start, length), so the new text is the first len+1 characters.
       // Example: Label1 "Ma" (length 2) gives segment(source, 1, 3), which is "Mad". The
       // 22-character "Made by Example Studio" needs 22 ticks, about 22 × 71 = 1562 ms.
       runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT, runtime.callYailPrimitive(runtime.string$Mnsubstring,
           LList.list3(runtime.getProperty$1(SOURCETEXT_NAME, TEXT), ONE,
               runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength,
-                  LList.list1(runtime.getProperty$1(LABEL1_NAME, TEXT)), LENGTH_LOC, "length"), ONE), PLUS_LOC, "+")),
-          SEGMENT_LOC, "segment"), TYPE_TEXT);
+                  LList.list1(runtime.getProperty$1(LABEL1_NAME, TEXT)), LENGTH_ARG_TYPES, "length"), ONE), PLUS_ARG_TYPES, "+")),
+          SEGMENT_ARG_TYPES, "segment"), TYPE_TEXT);
     }
     Object value0;
     // This check runs after the step above, so the last character and the hand-off happen on the
     // same tick. If both texts are already equal on the first tick (for example, both empty), no
     // character is added and the hand-off happens at once.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(LABEL1_NAME, TEXT),
-        runtime.getProperty$1(SOURCETEXT_NAME, TEXT)), CLKSPLASH1_EQUAL_LOC, "=") != Boolean.FALSE) {
+        runtime.getProperty$1(SOURCETEXT_NAME, TEXT)), CLKSPLASH1_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
       // Starts the one-shot 3000 ms pause before the splash is hidden. clksplash1 is stopped so it
       // never ticks past the end of the text.
       runtime.setAndCoerceProperty$Ex(CLKSPLASH2, TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
