@@ -6,7 +6,6 @@ import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.ListView;
@@ -37,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -578,7 +576,7 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironment(SCREEN1_INITIALIZE_NAME, Screen1$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St,
 						 "Screen1", "Initialize");
     }
     else {
@@ -591,7 +589,7 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironment(SCREEN1_BACK_PRESSED_NAME, Screen1$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St,
 						 "Screen1", "BackPressed");
     }
     else {
@@ -685,7 +683,7 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironment(LIST_VIDEO_AFTER_PICKING_NAME, ListVideo$AfterPicking);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St,
 						 "ListVideo", "AfterPicking");
     }
     else {
@@ -705,7 +703,7 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironment(BTN_FULLSCREEN_CLICK_NAME, btnFullscreen$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St,
 						 "btnFullscreen", "Click");
     }
     else {
@@ -734,7 +732,7 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironment(CLKSPLASH1_TIMER_NAME, clksplash1$Timer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St,
 						 "clksplash1", "Timer");
     }
     else {
@@ -754,7 +752,7 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironment(CLKSPLASH2_TIMER_NAME, clksplash2$Timer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St,
 						 "clksplash2", "Timer");
     }
     else {
@@ -814,19 +812,15 @@ public class Screen1 extends Form implements Runnable {
         BACK_PRESSED_SHOWN_ARG_TYPES, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
-    Object value0;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(LABEL_TITLE, VISIBLE), Boolean.FALSE),
         BACK_PRESSED_HIDDEN_ARG_TYPES, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(LABEL_TITLE, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-      // Restores the video column with WidthPercent 70, not the designer Width value set by the
-      // init thunk. So after one fullscreen round trip the width may differ from the width at
-      // start.
-      value0 = runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, WIDTH_PERCENT, WIDTH_PERCENT_VALUE, TYPE_NUMBER);
-    } else {
-      value0 = Values.empty;
+      // Restores the video column with WidthPercent 70, the same 70 % as the designer Width
+      // (-1070) that the init thunk sets.
+      return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, WIDTH_PERCENT, WIDTH_PERCENT_VALUE, TYPE_NUMBER);
     }
-    return value0;
+    return Values.empty;
   }
 
   /**
@@ -1095,7 +1089,6 @@ public class Screen1 extends Form implements Runnable {
                   LList.list1(runtime.getProperty$1(LABEL1_NAME, TEXT)), LENGTH_ARG_TYPES, "length"), ONE), PLUS_ARG_TYPES, "+")),
           SEGMENT_ARG_TYPES, "segment"), TYPE_TEXT);
     }
-    Object value0;
     // This check runs after the step above, so the last character and the hand-off happen on the
     // same tick. If both texts are already equal on the first tick (for example, both empty), no
     // character is added and the hand-off happens at once.
@@ -1104,11 +1097,9 @@ public class Screen1 extends Form implements Runnable {
       // Starts the one-shot 3000 ms pause before the splash is hidden. clksplash1 is stopped so it
       // never ticks past the end of the text.
       runtime.setAndCoerceProperty$Ex(CLKSPLASH2, TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
-      value0 = runtime.setAndCoerceProperty$Ex(CLKSPLASH1, TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-    } else {
-      value0 = Values.empty;
+      return runtime.setAndCoerceProperty$Ex(CLKSPLASH1, TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
     }
-    return value0;
+    return Values.empty;
   }
 
   static Object clksplash2Init()
@@ -1173,8 +1164,7 @@ public class Screen1 extends Form implements Runnable {
    * throws for an unknown name.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    if (hasEnvironment && this.form$Mnenvironment.isBound(name)) {
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
       return this.form$Mnenvironment.get(name);
     } else {
       return default$Mnvalue;
@@ -1248,11 +1238,11 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // Identity check, not equality. An event from a component that no longer matches the one
       // bound under this name is ignored.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
 	Object handler = lookupHandler(registeredComponentName, eventName);
 	try {
 	  // A missing handler comes back as #f. Applying #f throws, so that also ends in the catch
@@ -1262,7 +1252,7 @@ public class Screen1 extends Form implements Runnable {
 	} catch (Throwable exception) {
 	  androidLogForm(exception.getMessage());
 	  exception.printStackTrace();
-	  processException((Object) exception);
+	  processException(exception);
 	}
       }
     } else {
@@ -1338,12 +1328,11 @@ public class Screen1 extends Form implements Runnable {
 	// #f as the container.
 	LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
 	forResult = componentDescriptors;
-	Pair val;
-	for ( ; forResult != LList.Empty; forResult = val.getCdr()) {
-	  val = (Pair) forResult;
-	  Object componentInfo = val.getCar();
+	Pair descriptorPair;
+	for ( ; forResult != LList.Empty; forResult = descriptorPair.getCdr()) {
+	  descriptorPair = (Pair) forResult;
+	  Object componentInfo = descriptorPair.getCar();
 	  Object componentName = lists.caddr.apply1(componentInfo);
-	  lists.cadddr.apply1(componentInfo);
 	  Object componentType = lists.cadr.apply1(componentInfo);
 	  Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
 	  Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -1360,7 +1349,6 @@ public class Screen1 extends Form implements Runnable {
 	for ( ; forResult != LList.Empty; forResult = initPair.getCdr()) {
 	  initPair = (Pair) forResult;
 	  Object componentInfo = initPair.getCar();
-	  lists.caddr.apply1(componentInfo);
 	  Object initThunk = lists.cadddr.apply1(componentInfo);
 	  // An entry whose thunk is #f gets no property setup. It is only created and initialized.
 	  if (initThunk != Boolean.FALSE) {
@@ -1375,13 +1363,12 @@ public class Screen1 extends Form implements Runnable {
 	  componentPair = (Pair) forResult;
 	  Object componentInfo = componentPair.getCar();
 	  Object componentName = lists.caddr.apply1(componentInfo);
-	  lists.cadddr.apply1(componentInfo);
 	  callInitialize(SlotGet.field.apply2(this, componentName));
 	}
       } catch (YailRuntimeError ex) {
 	// Only YailRuntimeError is shown to the user here. Any other throwable escapes through the
 	// outer catch.
-	processException((Object) ex);
+	processException(ex);
       }
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
@@ -1395,8 +1382,6 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1405,7 +1390,7 @@ public class Screen1 extends Form implements Runnable {
       // The names are collected in reverse and put back in order before joining.
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence) joined);
   }
 
@@ -1437,11 +1422,10 @@ public class Screen1 extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_NAME, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_NAME, 8194);
-    ModuleMethod nullValue = new ModuleMethod(frame, 15, null, 0);
-    nullValue.setProperty("source-location", "/tmp/runtime863448526280904837.scm:552");
     // These static thunk fields are set from the constructor. They hold null until a Screen1 is
     // constructed, and run(CallContext) queues whatever they hold at that time.
-    nullValueThunk = nullValue;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime863448526280904837.scm:552");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
     Screen1$Initialize = new ModuleMethod(frame, 18, SCREEN1_INITIALIZE_NAME, 0);
