@@ -380,11 +380,9 @@ public class Screen1 extends Form implements Runnable {
       CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       BTN_FULLSCREEN_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("btnFullscreen$Click").readResolve();
       BTN_FULLSCREEN_TYPE_DESCRIPTOR = new FString("com.google.appinventor.components.runtime.Button");
-      // A two-word IntNum whose second word stays 0 is non-negative. The first word is read as an
+      // A two-word IntNum whose second word is 0 is non-negative. The first word is read as an
       // unsigned 32-bit value. For example, a first word of -1 gives 4294967295, not -1.
-      int[] btnTextColorWords = new int[2];
-      btnTextColorWords[0] = -43230;
-      BTN_TEXT_COLOR = IntNum.make(btnTextColorWords);
+      BTN_TEXT_COLOR = IntNum.make(new int[] { -43230, 0 });
       BTN_HEIGHT = IntNum.make(50);
       BTN_FONT_SIZE = IntNum.make(12);
       BTN_BACKGROUND_COLOR = IntNum.make(16777215);
@@ -411,12 +409,8 @@ public class Screen1 extends Form implements Runnable {
       LIST_VIDEO_TYPE_DESCRIPTOR = new FString("com.google.appinventor.components.runtime.ListView");
       LIST_VIDEO_TEXT_SIZE = IntNum.make(25);
       TEXT_SIZE = (SimpleSymbol) new SimpleSymbol("TextSize").readResolve();
-      int[] listVideoTextColorWords = new int[2];
-      listVideoTextColorWords[0] = -5317;
-      LIST_VIDEO_TEXT_COLOR = IntNum.make(listVideoTextColorWords);
-      int[] listVideoSelectionColorWords = new int[2];
-      listVideoSelectionColorWords[0] = -10453621;
-      LIST_VIDEO_SELECTION_COLOR = IntNum.make(listVideoSelectionColorWords);
+      LIST_VIDEO_TEXT_COLOR = IntNum.make(new int[] { -5317, 0 });
+      LIST_VIDEO_SELECTION_COLOR = IntNum.make(new int[] { -10453621, 0 });
       SELECTION_COLOR = (SimpleSymbol) new SimpleSymbol("SelectionColor").readResolve();
       ELEMENTS_FROM_STRING = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
       LIST_VIDEO = (SimpleSymbol) new SimpleSymbol("ListVideo").readResolve();
@@ -431,16 +425,12 @@ public class Screen1 extends Form implements Runnable {
       WEB_VIEWER1 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
       WEB_VIEWER1_TYPE = new FString("com.google.appinventor.components.runtime.WebViewer");
       URL_TYPE_DESCRIPTOR = new FString("com.google.appinventor.components.runtime.Label");
-      int[] urlTextColorWords = new int[2];
-      urlTextColorWords[0] = -5317;
-      URL_TEXT_COLOR = IntNum.make(urlTextColorWords);
+      URL_TEXT_COLOR = IntNum.make(new int[] { -5317, 0 });
       URL_FONT_SIZE = IntNum.make(8);
       URL_COMPONENT_NAME = (SimpleSymbol) new SimpleSymbol("url").readResolve();
       URL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       LABEL_TITLE_TYPE_DESCRIPTOR = new FString("com.google.appinventor.components.runtime.Label");
-      int[] labelTitleTextColorWords = new int[2];
-      labelTitleTextColorWords[0] = -1;
-      LABEL_TITLE_TEXT_COLOR = IntNum.make(labelTitleTextColorWords);
+      LABEL_TITLE_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
       LABEL_TITLE_FONT_SIZE = IntNum.make(16);
       FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       LABEL_TITLE_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -450,22 +440,16 @@ public class Screen1 extends Form implements Runnable {
       ADMOB_BANNER2_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
       VERTICAL_ARRANGEMENT3_TYPE_DESCRIPTOR = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       VERTICAL_ARRANGEMENT3_WIDTH = IntNum.make(-1070);
-      int[] verticalArrangement3BackgroundColorWords = new int[2];
-      verticalArrangement3BackgroundColorWords[0] = -16777216;
-      VERTICAL_ARRANGEMENT3_BACKGROUND_COLOR = IntNum.make(verticalArrangement3BackgroundColorWords);
+      VERTICAL_ARRANGEMENT3_BACKGROUND_COLOR = IntNum.make(new int[] { -16777216, 0 });
       VERTICAL_ARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       HORIZONTAL_ARRANGEMENT1_TYPE_DESCRIPTOR = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SOURCETEXT_TYPE_DESCRIPTOR = new FString("com.google.appinventor.components.runtime.Label");
-      int[] sourcetextTextColorWords = new int[2];
-      sourcetextTextColorWords[0] = -1;
-      SOURCETEXT_TEXT_COLOR = IntNum.make(sourcetextTextColorWords);
+      SOURCETEXT_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
       SOURCETEXT_NAME = (SimpleSymbol) new SimpleSymbol("sourcetext").readResolve();
       SOURCETEXT_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       LABEL1_TYPE_DESCRIPTOR = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label1TextColorWords = new int[2];
-      label1TextColorWords[0] = -1;
-      LABEL1_TEXT_COLOR = IntNum.make(label1TextColorWords);
+      LABEL1_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
       TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       HAS_MARGINS = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
       LABEL1_FONT_SIZE = IntNum.make(30);
@@ -477,9 +461,7 @@ public class Screen1 extends Form implements Runnable {
       WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       FILL_PARENT_LENGTH = IntNum.make(-2);
       HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      int[] splashBackgroundColorWords = new int[2];
-      splashBackgroundColorWords[0] = -16777216;
-      SPLASH_BACKGROUND_COLOR = IntNum.make(splashBackgroundColorWords);
+      SPLASH_BACKGROUND_COLOR = IntNum.make(new int[] { -16777216, 0 });
       SPLASH_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       SCREEN1_BACK_PRESSED_NAME = (SimpleSymbol) new SimpleSymbol("Screen1$BackPressed").readResolve();
@@ -518,9 +500,7 @@ public class Screen1 extends Form implements Runnable {
       SHOW_STATUS_BAR = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
       SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
       ICON = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-      int[] appBackgroundColorWords = new int[2];
-      appBackgroundColorWords[0] = -16777216;
-      APP_BACKGROUND_COLOR = IntNum.make(appBackgroundColorWords);
+      APP_BACKGROUND_COLOR = IntNum.make(new int[] { -16777216, 0 });
       BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       ALIGN_VERTICAL_VALUE = IntNum.make(2);
